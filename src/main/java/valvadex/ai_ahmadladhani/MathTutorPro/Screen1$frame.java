@@ -115,9 +115,8 @@ public class Screen1$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 11: 
-        // Selector 11 only matches when the argument is a Screen1. apply1 passes it to
+        // Selector 11 takes the exception to process, of any type, and apply1 passes it to
         // processException as a plain Object.
-        if (!(arg1 instanceof Screen1)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -196,14 +195,14 @@ public class Screen1$frame extends ModuleBody {
         // values stay in ctx, but the non-zero return means the caller does not run the call. The
         // codes count up with the argument position: -786431 is argument 1, and -786428 is
         // argument 4.
-        if (!(arg1 instanceof Screen1)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
         // -786430 reports argument 2 as the wrong type.
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -1161,9 +1160,8 @@ public class Screen1$frame extends ModuleBody {
       case 12: {
         Component component;
         try {
-          // The casts here require a Component, a String, a String and an Object[], in that order.
-          // This differs from the types match4 checks for selector 12, so a call that passed
-          // match4 can still fail one of these casts with WrongType.
+          // The casts here require a Component, a String, a String and an Object[], in that order,
+          // the types match4 checks for selector 12.
           component = (Component)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
