@@ -76,13 +76,14 @@ public class Screen1Test {
 
   @Test public void subtractionNeverGoesBelowZeroAndDivisionIsWhole() throws Exception {
     for (String op : new String[] {"Minus", "Div"}) {
-      tapAll("MainMenuButton", op + "Button", op + "HardButton");
+      tapAll(op + "Button", op + "HardButton");
       for (int i = 0; i < 50; i++) {
         String[] q = text(app, "QuestionLabel").split(" ");
         int a = Integer.parseInt(q[0]), b = Integer.parseInt(q[2]);
         assertTrue(q[0] + q[1] + q[2], op.equals("Minus") ? a >= b && b >= 1 && a <= 100 : a % b == 0 && b <= 100 && a / b <= 100);
         tapAll("Keypad1", "NextButton");
       }
+      tap(app, "MainMenuButton");
     }
   }
 

@@ -39,6 +39,7 @@ public class Start {
 
   static Activity tap(Activity app, String tap) throws Exception {
     if (tap.matches("\\d+")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(tap)));
+    else if (!view(app, tap).isShown()) throw new IllegalStateException(tap + " is not on the screen");
     else view(app, tap).performClick();
     return app;
   }
