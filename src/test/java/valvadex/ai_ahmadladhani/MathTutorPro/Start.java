@@ -38,9 +38,13 @@ public class Start {
   }
 
   static Activity tap(Activity app, String tap) throws Exception {
-    if (tap.matches("\\d+")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(tap)));
-    else if (!view(app, tap).isShown()) throw new IllegalStateException(tap + " is not on the screen");
-    else view(app, tap).performClick();
+    if (tap.matches("\\d+")) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(tap)));
+      return app;
+    }
+    View view = view(app, tap);
+    if (!view.isShown()) throw new IllegalStateException(tap + " is not on the screen");
+    view.performClick();
     return app;
   }
 
