@@ -36,7 +36,7 @@ public class Screen1 extends Form {
   final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, "add-to-global-vars");
   final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, "add-to-form-do-after-creation");
   final ModuleMethod process$Mnexception = new ModuleMethod($frame, 11, "process-exception");
-  final ModuleMethod dispatch$Mnevent = new ModuleMethod($frame, 12, "dispatchEvent");
+  final ModuleMethod dispatchEvent = new ModuleMethod($frame, 12, "dispatchEvent");
   final ModuleMethod lookup$Mnhandler = new ModuleMethod($frame, 13, "lookup-handler");
 
   final Map<Symbol, Object> formEnvironment = new HashMap<>(), globalVarEnvironment = new HashMap<>();

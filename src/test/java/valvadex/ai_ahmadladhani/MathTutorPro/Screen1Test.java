@@ -127,10 +127,10 @@ public class Screen1Test {
   @Test public void theFramesProceduresTakeWhatTheyAreFor() throws Exception {
     Screen1 form = (Screen1) app;
     tapAll("PlusButton", "PlusEasyButton");
-    Object done = form.dispatch$Mnevent.applyN(form.Keypad3, "Keypad3", "Click", new Object[0]);
+    Object done = form.dispatchEvent.applyN(form.Keypad3, "Keypad3", "Click", new Object[0]);
     assertEquals(Boolean.TRUE, done);
     assertEquals("3", text(app, "AnswerLabel"));
-    assertEquals(Boolean.FALSE, form.dispatch$Mnevent.applyN(form.TitleLabel, "TitleLabel", "Click", new Object[0]));
+    assertEquals(Boolean.FALSE, form.dispatchEvent.applyN(form.TitleLabel, "TitleLabel", "Click", new Object[0]));
     form.process$Mnexception.applyN(new IllegalStateException("handler failed"));
     WrongType refused = assertThrows(WrongType.class, () -> form.add$Mnto$Mnform$Mnenvironment.applyN("Keypad3$Click", null));
     assertTrue(refused.getMessage(), refused.getMessage().contains("add-to-form-environment"));
